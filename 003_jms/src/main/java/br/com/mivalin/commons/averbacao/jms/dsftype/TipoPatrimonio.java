@@ -1,0 +1,21 @@
+package br.com.mivalin.commons.averbacao.jms.dsftype;
+
+import br.com.mivalin.commons.jms.dsftype.DsfEnum;
+
+/**
+ * Dominio do tipo patrimonio.
+ * <br>Herda o comportamento de {@link DsfEnum}.
+ */
+public class TipoPatrimonio extends DsfEnum {
+    /**
+     * Builds the domain value from its code; the code is passed unchanged to DsfEnum.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public TipoPatrimonio() { }
+
+    public TipoPatrimonio(
+            final String codigo) {
+        super(codigo);
+    }
+}
