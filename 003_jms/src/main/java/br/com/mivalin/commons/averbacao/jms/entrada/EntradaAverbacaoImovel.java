@@ -303,7 +303,7 @@ public class EntradaAverbacaoImovel extends BaseJms implements Serializable {
     }
 
     public int getFolhaProcesso() {
-        return numeroFolhaProcesso;
+        return this.numeroFolhaProcesso == 0 ? this.folhaProcesso : this.numeroFolhaProcesso;
     }
 
     public void setFolhaProcesso(int folhaProcesso) {

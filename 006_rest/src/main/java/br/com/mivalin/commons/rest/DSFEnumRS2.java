@@ -1,0 +1,4 @@
+package br.com.mivalin.commons.rest;
+
+public class DSFEnumRS2 extends DSFEnumRS {
+}
