@@ -1,5 +1,6 @@
 package br.com.mivalin.commons.validations;
 
+import static br.com.mivalin.commons.jms.MensagensJms.camposInvalidos;
 import static org.junit.Assert.assertEquals;
 
 import br.com.mivalin.commons.annotations.NotEmpty;
@@ -7,9 +8,7 @@ import br.com.mivalin.commons.annotations.NotEmpty;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
-import javax.validation.Validation;
-import javax.validation.Validator;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -20,18 +19,16 @@ public class NotEmptyValidationTest {
 		List<String> itens;
 	}
 
-	private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
-
-	private int violacoes(List<String> itens) {
+	private static Set<String> camposInvalidosCom(List<String> itens) {
 		Lote lote = new Lote();
 		lote.itens = itens;
-		return validator.validate(lote).size();
+		return camposInvalidos(lote);
 	}
 
 	@Test
 	public void listaVaziaEhRecusadaNulaENaoVaziaNao() {
-		assertEquals(1, violacoes(Collections.<String>emptyList()));
-		assertEquals(0, violacoes(null));
-		assertEquals(0, violacoes(Arrays.asList("a")));
+		assertEquals(Collections.singleton("itens"), camposInvalidosCom(Collections.<String>emptyList()));
+		assertEquals(Collections.emptySet(), camposInvalidosCom(null));
+		assertEquals(Collections.emptySet(), camposInvalidosCom(Arrays.asList("a")));
 	}
 }
