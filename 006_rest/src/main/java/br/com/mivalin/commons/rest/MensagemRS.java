@@ -1,6 +1,10 @@
 package br.com.mivalin.commons.rest;
 
-public class MensagemRS {
+import java.io.Serializable;
+
+public class MensagemRS implements Serializable {
+
+	private static final long serialVersionUID = -2159088441644265927L;
 
 	private String mensagemDescricao;
 	private String mensagemKey;

@@ -10,6 +10,10 @@ import br.com.mivalin.commons.rest.mob.CadastroEconomicoRS;
 import br.com.mivalin.commons.rest.mob.ListCadastroEconomicoRS;
 import br.com.mivalin.commons.rest.pes.PessoaRS;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
@@ -93,6 +97,11 @@ public class CadastroJsonTest {
 		assertEquals("cadastro.inexistente", lido.getMensagens().get(0).getMensagemKey());
 		assertEquals(MensagemRSType.INFO, lido.getMensagens().get(1).getCor());
 		assertNull(new MensagemRS().getCor());
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(retorno);
+		MensagemRetornoRS desserializado = (MensagemRetornoRS) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals("guia.ok", desserializado.getMensagens().get(1).getMensagemKey());
 
 		assertEquals(BoleanoType.S, BoleanoType.valueOf(Boolean.TRUE));
 		assertEquals(BoleanoType.N, BoleanoType.valueOf(Boolean.FALSE));
