@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Identifica um campo como obrigat√≥rio
+ * Identifica um campo como obrigatório
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
