@@ -82,8 +82,7 @@ public class ObrigatorioValidation {
 			else if(field.getType().isAssignableFrom(List.class) && tmp != null){
 				// Reached only for unannotated fields declared as List or a supertype such as
 				// Collection or Object; a field declared as ArrayList is not descended into.
-				List<?> listTmp = (List<?>) tmp;
-				validaObrigatoriosLista(listTmp);
+				validaObrigatoriosLista((List<?>) tmp);
 			}
 		}
 	}
@@ -96,28 +95,24 @@ public class ObrigatorioValidation {
 	 */
 	private boolean estaVazio(Object tmp) {
 		if( tmp instanceof String) {
-			String string = (String)tmp;
-			if( string.isEmpty() || "".equals(string) ) {
+			if( ((String) tmp).isEmpty() ) {
 				return TRUE;
 			}
 		}
 		if( tmp instanceof BigDecimal) {				
-			BigDecimal bigDecimalTmp = (BigDecimal)tmp;
 			// BigDecimal.equals also compares scale, so 0.00 does not count as empty; only a value
 			// equal to ZERO with scale 0 does.
-			if( BigDecimal.ZERO.equals(bigDecimalTmp) ) {
+			if( BigDecimal.ZERO.equals(tmp) ) {
 				return TRUE;
 			}
 		}
 		if(tmp instanceof Long){
-			Long longTmp = (Long) tmp;
-			if(longTmp.equals(0L)){
+			if(tmp.equals(0L)){
 				return TRUE;
 			}
 		}
 		if( tmp instanceof List) {				
-			List<?> listTmp = (List<?>)tmp;
-			if( listTmp.isEmpty() || listTmp.size() == 0 ) {
+			if( ((List<?>) tmp).isEmpty() ) {
 				return TRUE;
 			}
 		}
