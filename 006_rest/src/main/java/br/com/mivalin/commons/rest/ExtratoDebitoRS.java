@@ -16,11 +16,11 @@ public class ExtratoDebitoRS extends MensagemBaseRS {
 	 */
 	private Date dataCalculo;
 	private Integer quantidadeGuiasDevido;
-    /**
-     * Amounts stay BigDecimal for exact decimal arithmetic. Nothing here checks that
-     * totalGeralDevido matches the other totals.
-     */
-    private Integer quantidadeParcelaPorGuia;
+	private Integer quantidadeParcelaPorGuia;
+	/**
+	 * Amounts stay BigDecimal for exact decimal arithmetic. Nothing here checks that
+	 * totalGeralDevido matches the other totals.
+	 */
 	private BigDecimal totalEmolumentoDevido;
 	private BigDecimal totalHonorarioDevido;
 

@@ -7,13 +7,13 @@ import br.com.mivalin.commons.jms.dsftype.DsfEnum;
  * <br>Herda o comportamento de {@link DsfEnum}.
  */
 public class TipoPatrimonio extends DsfEnum {
-    /**
-     * Builds the domain value from its code; the code is passed unchanged to DsfEnum.
-     */
     private static final long serialVersionUID = 1L;
 
     public TipoPatrimonio() { }
 
+    /**
+     * Builds the domain value from its code; the code is passed unchanged to DsfEnum.
+     */
     public TipoPatrimonio(
             final String codigo) {
         super(codigo);

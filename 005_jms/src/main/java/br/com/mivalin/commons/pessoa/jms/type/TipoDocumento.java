@@ -4,10 +4,8 @@ public enum TipoDocumento {
 
     RG,
     RNE,
-    RM,
-    // registro militar
-    RIC,
-    // RIC - Registro de Identidade Civil
+    RM, // registro militar
+    RIC, // RIC - Registro de Identidade Civil
     ROC,
     CTP,
     PAS,
